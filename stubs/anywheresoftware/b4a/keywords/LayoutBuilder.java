@@ -1,7 +1,14 @@
 // Stand-in for the LayoutBuilder of B4A's runtime, which no registry serves: just what the
-// designer scripts call, a view's position and size, and the designer's autoscale.
+// designer scripts call, a view's position and size, and the designer's autoscale, and a loader
+// for the project's layouts.
 package anywheresoftware.b4a.keywords;
 
+import java.io.BufferedReader;
+import java.io.FileNotFoundException;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.InputStreamReader;
+import java.nio.charset.StandardCharsets;
 import java.util.LinkedHashMap;
 
 public class LayoutBuilder {
@@ -25,6 +32,32 @@ public class LayoutBuilder {
 
 	public static class ViewWrapperAndAnchor {
 		public final ViewWrapper vw = new ViewWrapper();
+	}
+
+	/**
+	 * Reads the layout "name.txt" from the classpath, one view a line: name left top width height,
+	 * designer values for 320 x 480. The screen size is kept for scaleAll.
+	 */
+	public static LinkedHashMap<String, ViewWrapperAndAnchor> loadLayout(String name, int screenWidth, int screenHeight) throws IOException {
+		InputStream in = LayoutBuilder.class.getResourceAsStream("/" + name + ".txt");
+		if (in == null)
+			throw new FileNotFoundException("no layout " + name);
+		LayoutBuilder.screenWidth = screenWidth;
+		LayoutBuilder.screenHeight = screenHeight;
+		LinkedHashMap<String, ViewWrapperAndAnchor> views = new LinkedHashMap<>();
+		try (BufferedReader reader = new BufferedReader(new InputStreamReader(in, StandardCharsets.UTF_8))) {
+			String line;
+			while ((line = reader.readLine()) != null) {
+				String[] f = line.trim().split("\\s+");
+				ViewWrapperAndAnchor view = new ViewWrapperAndAnchor();
+				view.vw.setLeft(Integer.parseInt(f[1]));
+				view.vw.setTop(Integer.parseInt(f[2]));
+				view.vw.setWidth(Integer.parseInt(f[3]));
+				view.vw.setHeight(Integer.parseInt(f[4]));
+				views.put(f[0], view);
+			}
+		}
+		return views;
 	}
 
 	public static void setScaleRate(double rate) {
