@@ -109,15 +109,15 @@ views.get("btncancel").vw.setLeft((int)(0));
 views.get("btncancel").vw.setWidth((int)((views.get("panel1").vw.getWidth() - 0)));
 // Dividing by 1.5 puts the buttons' top at two thirds of panel1; at height 800 the top is 533 and
 // the height 266.
-views.get("btncancel").vw.setTop((int)((views.get("panel1").vw.getHeight()/(double)1.5)));
-views.get("btncancel").vw.setHeight((int)((views.get("panel1").vw.getHeight() - views.get("panel1").vw.getHeight()/(double)1.5)));
+views.get("btncancel").vw.setTop((int)((views.get("panel1").vw.getHeight()/1.5)));
+views.get("btncancel").vw.setHeight((int)((views.get("panel1").vw.getHeight() - views.get("panel1").vw.getHeight()/1.5)));
 views.get("btnopen").vw.setLeft((int)(0));
 views.get("btnopen").vw.setWidth((int)((views.get("panel1").vw.getWidth()/(double)2 - 0)));
-views.get("btnopen").vw.setTop((int)((views.get("panel1").vw.getHeight()/(double)1.5)));
-views.get("btnopen").vw.setHeight((int)((views.get("panel1").vw.getHeight() - views.get("panel1").vw.getHeight()/(double)1.5)));
+views.get("btnopen").vw.setTop((int)((views.get("panel1").vw.getHeight()/1.5)));
+views.get("btnopen").vw.setHeight((int)((views.get("panel1").vw.getHeight() - views.get("panel1").vw.getHeight()/1.5)));
 // The divider sits at the right edge of btnopen, half of panel1's width, between the two buttons.
 views.get("linebeyn").vw.setLeft((int)(views.get("btnopen").vw.getWidth()));
-views.get("linebeyn").vw.setTop((int)((views.get("panel1").vw.getHeight()/(double)1.5)));
-views.get("linebeyn").vw.setHeight((int)((views.get("panel1").vw.getHeight() - views.get("panel1").vw.getHeight()/(double)1.5)));
+views.get("linebeyn").vw.setTop((int)((views.get("panel1").vw.getHeight()/1.5)));
+views.get("linebeyn").vw.setHeight((int)((views.get("panel1").vw.getHeight() - views.get("panel1").vw.getHeight()/1.5)));
     }
 }
