@@ -105,13 +105,13 @@ views.get("lblpath").vw.setLeft((int)(views.get("pnlprogpanel").vw.getLeft()));
 views.get("lblpath").vw.setWidth((int)((views.get("panel1").vw.getWidth() - (5d / 100 * screenWidth) - views.get("pnlprogpanel").vw.getLeft())));
 views.get("lblpath").vw.setTop((int)((views.get("lblcapcom").vw.getTop() +views.get("lblcapcom").vw.getHeight())));
 		// buttons take the bottom third of the download panel
-views.get("btncancel").vw.setLeft((int)(0));
+views.get("btncancel").vw.setLeft(0);
 views.get("btncancel").vw.setWidth((int)((views.get("panel1").vw.getWidth() - 0)));
 // Dividing by 1.5 puts the buttons' top at two thirds of panel1; at height 800 the top is 533 and
 // the height 266.
 views.get("btncancel").vw.setTop((int)((views.get("panel1").vw.getHeight()/1.5)));
 views.get("btncancel").vw.setHeight((int)((views.get("panel1").vw.getHeight() - views.get("panel1").vw.getHeight()/1.5)));
-views.get("btnopen").vw.setLeft((int)(0));
+views.get("btnopen").vw.setLeft(0);
 views.get("btnopen").vw.setWidth((int)((views.get("panel1").vw.getWidth()/(double)2 - 0)));
 views.get("btnopen").vw.setTop((int)((views.get("panel1").vw.getHeight()/1.5)));
 views.get("btnopen").vw.setHeight((int)((views.get("panel1").vw.getHeight() - views.get("panel1").vw.getHeight()/1.5)));
