@@ -47,7 +47,7 @@ views.get("lblerror").vw.setWidth((int)(((100d / 100 * screenWidth)-(0d / 100 * 
 		// the list and the web view fill the space between the search bar and the footer
 views.get("pnlzirlist").vw.setLeft((int)((0d / 100 * screenWidth)));
 views.get("pnlzirlist").vw.setWidth((int)((100d / 100 * screenWidth)-(0d / 100 * screenWidth)));
-views.get("pnlzirlist").vw.setTop((int)(views.get("btngo").vw.getHeight()));
+views.get("pnlzirlist").vw.setTop(views.get("btngo").vw.getHeight());
 // Uses btngo's scaled designer height as the search bar height; its height is never set here.
 views.get("pnlzirlist").vw.setHeight((int)((views.get("footer").vw.getTop()-views.get("btngo").vw.getHeight())));
 views.get("zirlist").vw.setLeft((int)((0d / 100 * screenWidth)));
@@ -58,7 +58,7 @@ views.get("zirlist").vw.setTop((int)((0d / 100 * screenWidth)));
 views.get("zirlist").vw.setHeight((int)((100d / 100 * screenHeight) -(0d / 100 * screenWidth)));
 views.get("webviewstat").vw.setLeft((int)((0d / 100 * screenWidth)));
 views.get("webviewstat").vw.setWidth((int)((100d / 100 * screenWidth) -(0d / 100 * screenWidth)));
-views.get("webviewstat").vw.setTop((int)(views.get("btngo").vw.getHeight()));
+views.get("webviewstat").vw.setTop(views.get("btngo").vw.getHeight());
 views.get("webviewstat").vw.setHeight((int)((views.get("footer").vw.getTop() -views.get("btngo").vw.getHeight())));
 views.get("pnlloading").vw.setTop((int)((0d / 100 * screenHeight)));
 views.get("pnlloading").vw.setHeight((int)((100d / 100 * screenHeight) -(0d / 100 * screenHeight)));
@@ -97,11 +97,11 @@ views.get("pnlprogpanel").vw.setWidth((int)((views.get("panel1").vw.getWidth() -
 // Centres the progress bar between the title height and the top of the button row; btncancel's
 // height read here is still the scaled designer value, because btncancel is resized only later.
 views.get("pnlprogpanel").vw.setTop((int)((((views.get("panel1").vw.getHeight() - views.get("btncancel").vw.getHeight())+views.get("lbltitledl").vw.getHeight())/(double)2 - views.get("pnlprogpanel").vw.getHeight()/2)));
-views.get("lblcapcom").vw.setLeft((int)(views.get("pnlprogpanel").vw.getLeft()));
+views.get("lblcapcom").vw.setLeft(views.get("pnlprogpanel").vw.getLeft());
 // The left terms cancel, so the width equals pnlprogpanel's width.
 views.get("lblcapcom").vw.setWidth((int)((views.get("pnlprogpanel").vw.getLeft() +views.get("pnlprogpanel").vw.getWidth()-views.get("pnlprogpanel").vw.getLeft())));
 views.get("lblcapcom").vw.setTop((int)((views.get("pnlprogpanel").vw.getTop() -views.get("pnlprogpanel").vw.getHeight() * 2)));
-views.get("lblpath").vw.setLeft((int)(views.get("pnlprogpanel").vw.getLeft()));
+views.get("lblpath").vw.setLeft(views.get("pnlprogpanel").vw.getLeft());
 views.get("lblpath").vw.setWidth((int)((views.get("panel1").vw.getWidth() - (5d / 100 * screenWidth) - views.get("pnlprogpanel").vw.getLeft())));
 views.get("lblpath").vw.setTop((int)((views.get("lblcapcom").vw.getTop() +views.get("lblcapcom").vw.getHeight())));
 		// buttons take the bottom third of the download panel
@@ -116,7 +116,7 @@ views.get("btnopen").vw.setWidth((int)((views.get("panel1").vw.getWidth()/(doubl
 views.get("btnopen").vw.setTop((int)((views.get("panel1").vw.getHeight()/1.5)));
 views.get("btnopen").vw.setHeight((int)((views.get("panel1").vw.getHeight() - views.get("panel1").vw.getHeight()/1.5)));
 // The divider sits at the right edge of btnopen, half of panel1's width, between the two buttons.
-views.get("linebeyn").vw.setLeft((int)(views.get("btnopen").vw.getWidth()));
+views.get("linebeyn").vw.setLeft(views.get("btnopen").vw.getWidth());
 views.get("linebeyn").vw.setTop((int)((views.get("panel1").vw.getHeight()/1.5)));
 views.get("linebeyn").vw.setHeight((int)((views.get("panel1").vw.getHeight() - views.get("panel1").vw.getHeight()/1.5)));
     }
